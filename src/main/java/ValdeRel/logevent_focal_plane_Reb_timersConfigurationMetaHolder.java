@@ -1,0 +1,14 @@
+package ValdeRel;
+
+	/**
+	 * Describes the layout of logevent_focal_plane_Reb_timersConfiguration as one XML string in
+	 * the array. Member names, order and types must match the Java class field for field.
+	 */
+	public final class logevent_focal_plane_Reb_timersConfigurationMetaHolder
+{
+/**
+ * String length 8 and 128 bound private_revCode and private_identity, and unbounded String covers
+ * version and location. Long maps to int, LongLong to long, and each Array size fixes 71 elements.
+ */
+public static java.lang.String[] metaDescriptor = {"<MetaData version=\"1.0.0\"><Module name=\"ValdeRel\"><Struct name=\"logevent_focal_plane_Reb_timersConfiguration\"><Member name=\"private_revCode\"><String length=\"8\"/></Member><Member name=\"private_sndStamp\"><Double/></Member><Member name=\"private_rcvStamp\"><Double/></Member><Member name=\"private_seqNum\"><Long/></Member><Member name=\"private_identity\"><String length=\"128\"/></Member><Member name=\"private_origin\"><Long/></Member><Member name=\"version\"><String/></Member><Member name=\"location\"><String/></Member><Member name=\"periodictasks_monitor_check_taskPeriodMillis\"><Array size=\"71\"><LongLong/></Array></Member><Member name=\"periodictasks_monitor_publish_aspicTemp_taskPeriodMillis\"><Array size=\"71\"><LongLong/></Array></Member><Member name=\"periodictasks_monitor_publish_biasVolt_taskPeriodMillis\"><Array size=\"71\"><LongLong/></Array></Member><Member name=\"periodictasks_monitor_publish_boardPower_taskPeriodMillis\"><Array size=\"71\"><LongLong/></Array></Member><Member name=\"periodictasks_monitor_publish_ccdCurrent_taskPeriodMillis\"><Array size=\"71\"><LongLong/></Array></Member><Member name=\"periodictasks_monitor_publish_crVolt_taskPeriodMillis\"><Array size=\"71\"><LongLong/></Array></Member><Member name=\"periodictasks_monitor_publish_rebTemp_taskPeriodMillis\"><Array size=\"71\"><LongLong/></Array></Member><Member name=\"periodictasks_monitor_publish_taskPeriodMillis\"><Array size=\"71\"><LongLong/></Array></Member><Member name=\"periodictasks_monitor_update_aspicTemp_taskPeriodMillis\"><Array size=\"71\"><LongLong/></Array></Member><Member name=\"periodictasks_monitor_update_biasVolt_taskPeriodMillis\"><Array size=\"71\"><LongLong/></Array></Member><Member name=\"periodictasks_monitor_update_boardPower_taskPeriodMillis\"><Array size=\"71\"><LongLong/></Array></Member><Member name=\"periodictasks_monitor_update_ccdCurrent_taskPeriodMillis\"><Array size=\"71\"><LongLong/></Array></Member><Member name=\"periodictasks_monitor_update_crVolt_taskPeriodMillis\"><Array size=\"71\"><LongLong/></Array></Member><Member name=\"periodictasks_monitor_update_rebTemp_taskPeriodMillis\"><Array size=\"71\"><LongLong/></Array></Member><Member name=\"periodictasks_monitor_update_taskPeriodMillis\"><Array size=\"71\"><LongLong/></Array></Member><Member name=\"priority\"><Long/></Member></Struct></Module></MetaData>"};
+}

@@ -1,0 +1,16 @@
+package ValdeRel;
+
+public final class logevent_hex_Cryo6_LimitsConfiguration_4b54277cMetaHolder {
+        /**
+         * Type description handed to the type support constructor. Member order and types here
+         * must stay in step with the data class fields, or the two layouts disagree. IDL Long is
+         * 32 bits, so private_seqNum, private_origin and priority map to Java int. Strings with a
+         * length attribute are bounded: private_revCode to 8 characters and private_identity to
+         * 128. Strings without one are unbounded. Each monitored quantity carries four doubles, in
+         * the order warnHi, warnLo, limitHi, limitLo.
+         */
+        public static java.lang.String[] metaDescriptor = {
+                    "<MetaData version=\"1.0.0\"><Module name=\"ValdeRel\"><Struct name=\"logevent_hex_Cryo6_LimitsConfiguration_4b54277c\"><Member name=\"private_revCode\"><String length=\"8\"/></Member><Member name=\"private_sndStamp\"><Double/></Member><Member name=\"private_rcvStamp\"><Double/></Member><Member name=\"private_seqNum\"><Long/></Member><Member name=\"private_identity\"><String length=\"128\"/></Member><Member name=\"private_origin\"><Long/></Member><Member name=\"version\"><String/></Member><Member name=\"c3exittmp_warnHi\"><Double/></Member><Member name=\"c3exittmp_warnLo\"><Double/></Member><Member name=\"c3exittmp_limitHi\"><Double/></Member><Member name=\"c3exittmp_limitLo\"><Double/></Member><Member name=\"c4exittmp_warnHi\"><Double/></Member><Member name=\"c4exittmp_warnLo\"><Double/></Member><Member name=\"c4exittmp_limitHi\"><Double/></Member><Member name=\"c4exittmp_limitLo\"><Double/></Member><Member name=\"evapexittmp_warnHi\"><Double/></Member><Member name=\"evapexittmp_warnLo\"><Double/></Member><Member name=\"evapexittmp_limitHi\"><Double/></Member><Member name=\"evapexittmp_limitLo\"><Double/></Member><Member name=\"hexrtrntmp_warnHi\"><Double/></Member><Member name=\"hexrtrntmp_warnLo\"><Double/></Member><Member name=\"hexrtrntmp_limitHi\"><Double/></Member><Member name=\"hexrtrntmp_limitLo\"><Double/></Member><Member name=\"liquidprs_warnHi\"><Double/></Member><Member name=\"liquidprs_warnLo\"><Double/></Member><Member name=\"liquidprs_limitHi\"><Double/></Member><Member name=\"liquidprs_limitLo\"><Double/></Member><Member name=\"prec3tmp_warnHi\"><Double/></Member><Member name=\"prec3tmp_warnLo\"><Double/></Member><Member name=\"prec3tmp_limitHi\"><Double/></Member><Member name=\"prec3tmp_limitLo\"><Double/></Member><Member name=\"prec4tmp_warnHi\"><Double/></Member><Member name=\"prec4tmp_warnLo\"><Double/></Member><Member name=\"prec4tmp_limitHi\"><Double/></Member><Member name=\"prec4tmp_limitLo\"><Double/></Member><Member name=\"returnprs_warnHi\"><Double/></Member><Member name=\"returnprs_warnLo\"><Double/></Member><Member name=\"returnprs_limitHi\"><Double/></Member><Member name=\"returnprs_limitLo\"><Double/></Member><Member name=\"vaporprs_warnHi\"><Double/></Member><Member name=\"vaporprs_warnLo\"><Double/></Member><Member name=\"vaporprs_limitHi\"><Double/></Member><Member name=\"vaporprs_limitLo\"><Double/></Member><Member name=\"priority\"><Long/></Member></Struct></Module></MetaData>"
+
+        };
+}

@@ -1,0 +1,62 @@
+package ValdeRel;
+
+/**
+ * One sample of this topic. Strings start as "" rather than null, and numbers start at zero.
+ */
+public final class logevent_hex_PeriodicTasksConfiguration
+{
+    public String private_revCode = "";
+    public double private_sndStamp;
+    public double private_rcvStamp;
+    /**
+     * Each Long in the descriptor is a 32-bit value held in a Java int.
+     */
+    public int private_seqNum;
+    public String private_identity = "";
+    public int private_origin;
+    public String version = "";
+    public int schedulers_default_nTasks;
+    public int schedulers_default_nThreads;
+    public int schedulers_monitor_update_publish_scheduler_nTasks;
+    public int schedulers_monitor_update_publish_scheduler_nThreads;
+    public int priority;
+
+    public logevent_hex_PeriodicTasksConfiguration ()
+    {
+    } // ctor
+
+    /**
+     * Stores each argument as given, including null strings. Lengths are not checked against the
+     * descriptor bounds of 8 and 128.
+     */
+    public logevent_hex_PeriodicTasksConfiguration (
+        String _private_revCode,
+        double _private_sndStamp,
+        double _private_rcvStamp,
+        int _private_seqNum,
+        String _private_identity,
+        int _private_origin,
+        String _version,
+        int _schedulers_default_nTasks,
+        int _schedulers_default_nThreads,
+        int _schedulers_monitor_update_publish_scheduler_nTasks,
+        int _schedulers_monitor_update_publish_scheduler_nThreads,
+        int _priority)
+    {
+        private_revCode = _private_revCode;
+        private_sndStamp = _private_sndStamp;
+        private_rcvStamp = _private_rcvStamp;
+        private_seqNum = _private_seqNum;
+        private_identity = _private_identity;
+        private_origin = _private_origin;
+        version = _version;
+        schedulers_default_nTasks = _schedulers_default_nTasks;
+        schedulers_default_nThreads = _schedulers_default_nThreads;
+        schedulers_monitor_update_publish_scheduler_nTasks =
+            _schedulers_monitor_update_publish_scheduler_nTasks;
+        schedulers_monitor_update_publish_scheduler_nThreads =
+            _schedulers_monitor_update_publish_scheduler_nThreads;
+        priority = _priority;
+    } // ctor
+
+} // class logevent_hex_PeriodicTasksConfiguration
