@@ -1,0 +1,5 @@
+/* Stands in for the DDS runtime's Java API, which is not available here, for building and testing. */
+package DDS;
+
+public interface DataWriter extends DataWriterOperations {
+}
