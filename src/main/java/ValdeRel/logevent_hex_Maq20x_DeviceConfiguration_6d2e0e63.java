@@ -1,0 +1,57 @@
+package ValdeRel;
+
+/**
+ * One sample of this event. The fields follow the members of its MetaHolder, in order.
+ */
+public final class logevent_hex_Maq20x_DeviceConfiguration_6d2e0e63
+{
+	public String private_revCode;
+	public double private_sndStamp;
+	public double private_rcvStamp;
+	public int private_seqNum;
+	public String private_identity;
+	public int private_origin;
+	public String version;
+	public String node;
+	public String serials;
+	public int priority;
+
+	/**
+	 * Strings start as "" rather than null; numbers and booleans keep their Java defaults.
+	 */
+	public logevent_hex_Maq20x_DeviceConfiguration_6d2e0e63()
+	{
+		private_revCode = "";
+		private_identity = "";
+		version = "";
+		node = "";
+		serials = "";
+	}
+
+	/**
+	 * Parameters follow the metadata member order, and values are stored as passed.
+	 */
+	public logevent_hex_Maq20x_DeviceConfiguration_6d2e0e63(
+		String _private_revCode,
+		double _private_sndStamp,
+		double _private_rcvStamp,
+		int _private_seqNum,
+		String _private_identity,
+		int _private_origin,
+		String _version,
+		String _node,
+		String _serials,
+		int _priority)
+	{
+		private_revCode = _private_revCode;
+		private_sndStamp = _private_sndStamp;
+		private_rcvStamp = _private_rcvStamp;
+		private_seqNum = _private_seqNum;
+		private_identity = _private_identity;
+		private_origin = _private_origin;
+		version = _version;
+		node = _node;
+		serials = _serials;
+		priority = _priority;
+	}
+}

@@ -1,0 +1,18 @@
+package ValdeRel;
+
+import DDS.SampleInfoSeqHolder;
+
+import org.opensplice.dds.dcps.DataReaderViewImpl;
+
+/**
+ * Typed view that the reader's create_view makes; it reads and takes that reader's samples.
+ */
+public class logevent_quadbox_PDU_48V_QuadboxConfiguration_6f9e6839DataReaderViewImpl extends DataReaderViewImpl
+{
+public logevent_quadbox_PDU_48V_QuadboxConfiguration_6f9e6839DataReaderViewImpl (logevent_quadbox_PDU_48V_QuadboxConfiguration_6f9e6839TypeSupport type_support) { super(type_support); }
+
+public int read (logevent_quadbox_PDU_48V_QuadboxConfiguration_6f9e6839SeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, int sample_states, int view_states, int instance_states) { return super.read(received_data, info_seq, max_samples, sample_states, view_states, instance_states); }
+
+public int take (logevent_quadbox_PDU_48V_QuadboxConfiguration_6f9e6839SeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, int sample_states, int view_states, int instance_states) { return super.take(received_data, info_seq, max_samples, sample_states, view_states, instance_states); }
+
+} // class logevent_quadbox_PDU_48V_QuadboxConfiguration_6f9e6839DataReaderViewImpl
