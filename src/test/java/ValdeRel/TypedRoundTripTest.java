@@ -26,7 +26,8 @@ import DDS.TypeSupportOperations;
 
 /**
  * Each type's typed writer, reader and view, reached through reflection so that one test serves
- * every type: two samples with a distinct value in every field go in, the same come out.
+ * every type: two samples with a distinct value in every field and array element go in, the same
+ * come out, and a change to the written sample afterwards stays with the writer.
  */
 class TypedRoundTripTest {
     /** The one method of that name that the typed class itself declares. */
@@ -40,11 +41,10 @@ class TypedRoundTripTest {
                 .filter(field -> !Modifier.isStatic(field.getModifiers())).toList();
     }
 
-    /** A sample whose every field and array element holds a value drawn from seed and its position. */
-    private static Object sample(Class<?> sampleClass, int seed) throws Exception {
-        Object sample = sampleClass.getConstructor().newInstance();
+    /** Sets every field and array element of sample, in place, to a value drawn from seed and its position. */
+    private static Object fill(Object sample, int seed) throws Exception {
         int position = 0;
-        for (Field field : fields(sampleClass)) {
+        for (Field field : fields(sample.getClass())) {
             Object value = field.get(sample);
             if (value != null && value.getClass().isArray()) {
                 for (int i = 0; i < Array.getLength(value); i++) {
@@ -100,8 +100,9 @@ class TypedRoundTripTest {
             "logevent_quadbox_PDU_48V_QuadboxConfiguration_6f9e6839",
             "logevent_rebpower_EmergencyResponseManagerConfiguration_ec1e9578",
             "logevent_refrig_Cryo4_DeviceConfiguration_85161e21",
-            "logevent_vacuum_Monitor_updateConfiguration_f7381b94"})
-    void samplesWrittenComeBackThroughAViewAndTheReader(String type) throws Exception {
+            "logevent_vacuum_Monitor_updateConfiguration_f7381b94",
+            "logevent_focal_plane_Reb_RaftsPowerConfiguration_59cc9f59"})
+    void samplesWrittenComeBackWholeThroughAViewAndTheReader(String type) throws Exception {
         DomainParticipantImpl participant = new DomainParticipantImpl();
         TypeSupportOperations typeSupport =
                 (TypeSupportOperations) Class.forName("ValdeRel." + type + "TypeSupport").getConstructor().newInstance();
@@ -112,11 +113,12 @@ class TypedRoundTripTest {
 
         Method write = typed(writer, "write");
         Class<?> sampleClass = write.getParameterTypes()[0];
-        Object[] written = {sample(sampleClass, 1), sample(sampleClass, 2)};
+        Object[] written = {fill(sampleClass.getConstructor().newInstance(), 1), fill(sampleClass.getConstructor().newInstance(), 2)};
         for (Object sample : written) {
             assertEquals(RETCODE_OK.value, write.invoke(writer, sample, HANDLE_NIL.value));
         }
         List<String> expected = describe(written);
+        fill(written[0], 3);
 
         assertEquals(expected, describe(readOrTake(view, "read")));
         assertEquals(expected, describe(readOrTake(reader, "take")));
