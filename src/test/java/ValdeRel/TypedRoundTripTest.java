@@ -103,6 +103,22 @@ class TypedRoundTripTest {
             "logevent_vacuum_Monitor_updateConfiguration_f7381b94",
             "logevent_focal_plane_Reb_RaftsPowerConfiguration_59cc9f59"})
     void samplesWrittenComeBackWholeThroughAViewAndTheReader(String type) throws Exception {
+        roundTrip(type, false);
+    }
+
+    @ParameterizedTest
+    @ValueSource(strings = {
+            "logevent_focal_plane_Ccd_HardwareIdConfiguration_914c2074",
+            "logevent_focal_plane_Reb_timersConfiguration_8b7420a9",
+            "logevent_hex_Maq20_DeviceConfiguration_fbdbce31",
+            "logevent_hex_PeriodicTasksConfiguration_e35fc1dd",
+            "logevent_rebpower_PeriodicTasksConfiguration_fee0784d",
+            "logevent_vacuum_RuntimeInfoConfiguration_2a452952"})
+    void samplesWrittenComeBackThroughTheReaderItsHelperNarrows(String type) throws Exception {
+        roundTrip(type, true);
+    }
+
+    private static void roundTrip(String type, boolean narrowReader) throws Exception {
         DomainParticipantImpl participant = new DomainParticipantImpl();
         TypeSupportOperations typeSupport =
                 (TypeSupportOperations) Class.forName("ValdeRel." + type + "TypeSupport").getConstructor().newInstance();
@@ -121,6 +137,8 @@ class TypedRoundTripTest {
         fill(written[0], 3);
 
         assertEquals(expected, describe(readOrTake(view, "read")));
-        assertEquals(expected, describe(readOrTake(reader, "take")));
+        Object typedReader = narrowReader ? Class.forName("ValdeRel." + type + "DataReaderHelper")
+                .getMethod("narrow", Object.class).invoke(null, reader) : reader;
+        assertEquals(expected, describe(readOrTake(typedReader, "take")));
     }
 }

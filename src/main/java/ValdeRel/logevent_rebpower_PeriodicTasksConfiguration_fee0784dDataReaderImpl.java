@@ -1,0 +1,18 @@
+package ValdeRel;
+
+import DDS.SampleInfoSeqHolder;
+
+import org.opensplice.dds.dcps.DataReaderImpl;
+
+/**
+ * Typed reader that the TypeSupport creates; read and take are the runtime's own for this type.
+ */
+public class logevent_rebpower_PeriodicTasksConfiguration_fee0784dDataReaderImpl extends DataReaderImpl implements logevent_rebpower_PeriodicTasksConfiguration_fee0784dDataReader
+{
+public logevent_rebpower_PeriodicTasksConfiguration_fee0784dDataReaderImpl (logevent_rebpower_PeriodicTasksConfiguration_fee0784dTypeSupport type_support) { super(type_support); }
+
+public int read (logevent_rebpower_PeriodicTasksConfiguration_fee0784dSeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, int sample_states, int view_states, int instance_states) { return super.read(received_data, info_seq, max_samples, sample_states, view_states, instance_states); }
+
+public int take (logevent_rebpower_PeriodicTasksConfiguration_fee0784dSeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, int sample_states, int view_states, int instance_states) { return super.take(received_data, info_seq, max_samples, sample_states, view_states, instance_states); }
+
+} // class logevent_rebpower_PeriodicTasksConfiguration_fee0784dDataReaderImpl

@@ -1,0 +1,18 @@
+package ValdeRel;
+
+import DDS.SampleInfoSeqHolder;
+
+import org.opensplice.dds.dcps.DataReaderImpl;
+
+/**
+ * Typed reader that the TypeSupport creates; read and take are the runtime's own for this type.
+ */
+public class logevent_vacuum_RuntimeInfoConfiguration_2a452952DataReaderImpl extends DataReaderImpl implements logevent_vacuum_RuntimeInfoConfiguration_2a452952DataReader
+{
+public logevent_vacuum_RuntimeInfoConfiguration_2a452952DataReaderImpl (logevent_vacuum_RuntimeInfoConfiguration_2a452952TypeSupport type_support) { super(type_support); }
+
+public int read (logevent_vacuum_RuntimeInfoConfiguration_2a452952SeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, int sample_states, int view_states, int instance_states) { return super.read(received_data, info_seq, max_samples, sample_states, view_states, instance_states); }
+
+public int take (logevent_vacuum_RuntimeInfoConfiguration_2a452952SeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, int sample_states, int view_states, int instance_states) { return super.take(received_data, info_seq, max_samples, sample_states, view_states, instance_states); }
+
+} // class logevent_vacuum_RuntimeInfoConfiguration_2a452952DataReaderImpl
