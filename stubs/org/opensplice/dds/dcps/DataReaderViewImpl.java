@@ -8,6 +8,7 @@ import DDS.SampleInfoSeqHolder;
 public abstract class DataReaderViewImpl implements DataReaderView {
     DataReaderImpl reader;
 
+    /** The reader's create_view joins the view to that reader, whose type support this is. */
     protected DataReaderViewImpl(TypeSupportImpl typeSupport) {
     }
 

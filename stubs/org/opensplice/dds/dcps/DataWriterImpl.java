@@ -46,13 +46,13 @@ public abstract class DataWriterImpl implements DataWriter {
 
     /** Hands each reader its own copy of the sample, and makes the instance alive again. */
     protected int write_w_timestamp(Object instance_data, long handle, Time_t source_timestamp) {
-        int refused = changeState(instance_data, handle, ALIVE_INSTANCE_STATE.value);
-        if (refused == RETCODE_OK.value) {
+        int result = changeState(instance_data, handle, ALIVE_INSTANCE_STATE.value);
+        if (result == RETCODE_OK.value) {
             for (DataReaderImpl reader : topic.readers) {
                 reader.receive(typeSupport.copy(instance_data), source_timestamp);
             }
         }
-        return refused;
+        return result;
     }
 
     protected int dispose(Object instance_data, long handle) {
