@@ -34,6 +34,10 @@ public abstract class DataReaderImpl implements DataReader {
             this.data = data;
             this.sourceTimestamp = sourceTimestamp;
         }
+
+        int sampleState() {
+            return read ? READ_SAMPLE_STATE.value : NOT_READ_SAMPLE_STATE.value;
+        }
     }
 
     private final TypeSupportImpl typeSupport;
@@ -76,8 +80,7 @@ public abstract class DataReaderImpl implements DataReader {
         List<Received> matched = new ArrayList<>();
         if ((view_states & viewState) != 0 && (instance_states & instanceState) != 0) {
             for (Received sample : samples) {
-                int sampleState = sample.read ? READ_SAMPLE_STATE.value : NOT_READ_SAMPLE_STATE.value;
-                if ((sample_states & sampleState) != 0
+                if ((sample_states & sample.sampleState()) != 0
                         && (max_samples == LENGTH_UNLIMITED.value || matched.size() < max_samples)) {
                     matched.add(sample);
                 }
@@ -94,7 +97,7 @@ public abstract class DataReaderImpl implements DataReader {
                 Received sample = matched.get(i);
                 Array.set(data, i, sample.data);
                 infos[i] = new SampleInfo();
-                infos[i].sample_state = sample.read ? READ_SAMPLE_STATE.value : NOT_READ_SAMPLE_STATE.value;
+                infos[i].sample_state = sample.sampleState();
                 infos[i].view_state = viewState;
                 infos[i].instance_state = instanceState;
                 infos[i].source_timestamp = sample.sourceTimestamp;
