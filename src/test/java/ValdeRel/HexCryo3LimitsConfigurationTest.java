@@ -103,6 +103,7 @@ class HexCryo3LimitsConfigurationTest {
         assertEquals(RETCODE_OK.value, read(READ_SAMPLE_STATE.value));
         assertEquals(READ_SAMPLE_STATE.value, infos.value[0].sample_state);
 
+        received.value[0].private_seqNum = 7;
         assertEquals(RETCODE_OK.value, take());
         assertArrayEquals(new int[] {1, 2}, seqNums());
         assertEquals(RETCODE_NO_DATA.value, take());
