@@ -124,8 +124,9 @@ class HexCryo3LimitsConfigurationTest {
         assertEquals(NOT_ALIVE_NO_WRITERS_INSTANCE_STATE.value, infos.value[0].instance_state);
 
         writer.write(data, HANDLE_NIL.value);
-        read(ANY_SAMPLE_STATE.value);
+        assertEquals(RETCODE_OK.value, reader.read(received, infos, LENGTH_UNLIMITED.value, ANY_SAMPLE_STATE.value, NEW_VIEW_STATE.value, ANY_INSTANCE_STATE.value));
         assertEquals(ALIVE_INSTANCE_STATE.value, infos.value[1].instance_state);
+        assertEquals(NEW_VIEW_STATE.value, infos.value[1].view_state);
 
         assertEquals(RETCODE_OK.value, writer.writedispose(sample(3, 3), HANDLE_NIL.value));
         take();

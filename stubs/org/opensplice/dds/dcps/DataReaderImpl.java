@@ -42,7 +42,7 @@ public abstract class DataReaderImpl implements DataReader {
 
     private final TypeSupportImpl typeSupport;
     private final List<Received> samples = new ArrayList<>();
-    private boolean instanceRead;
+    boolean instanceRead;
     int instanceState = ALIVE_INSTANCE_STATE.value;
     DomainParticipantImpl.Topic topic;
 
