@@ -135,6 +135,27 @@ class HexCryo3LimitsConfigurationTest {
     }
 
     @Test
+    void takingWhileAnotherThreadWritesLosesNoSample() throws InterruptedException {
+        int count = 20_000;
+        Thread publisher = new Thread(() -> {
+            for (int i = 0; i < count; i++) {
+                writer.write(sample(i, i), HANDLE_NIL.value);
+            }
+        });
+        publisher.start();
+        int taken = 0;
+        for (boolean publishing = true; publishing; ) {
+            publishing = publisher.isAlive();
+            if (take() == RETCODE_OK.value) {
+                assertEquals(taken, received.value[0].private_seqNum);
+                taken += received.value.length;
+            }
+        }
+        publisher.join();
+        assertEquals(count, taken);
+    }
+
+    @Test
     void theTimestampGivenToWriteArrivesAsSourceTimestamp() {
         assertEquals(RETCODE_OK.value, writer.write_w_timestamp(sample(1, 1), HANDLE_NIL.value, new Time_t(1234, 5678)));
         take();

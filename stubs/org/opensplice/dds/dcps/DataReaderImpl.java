@@ -56,7 +56,7 @@ public abstract class DataReaderImpl implements DataReader {
         return view;
     }
 
-    void receive(Object data, Time_t sourceTimestamp) {
+    synchronized void receive(Object data, Time_t sourceTimestamp) {
         samples.add(new Received(data, sourceTimestamp));
     }
 
@@ -74,7 +74,7 @@ public abstract class DataReaderImpl implements DataReader {
      * Puts copies of the samples that match all three masks, at most max_samples of them, into the
      * typed sequence holder received_data, marks them read, and with take removes them.
      */
-    int collect(Object received_data, SampleInfoSeqHolder info_seq, int max_samples,
+    synchronized int collect(Object received_data, SampleInfoSeqHolder info_seq, int max_samples,
             int sample_states, int view_states, int instance_states, boolean take) {
         int viewState = instanceRead ? NOT_NEW_VIEW_STATE.value : NEW_VIEW_STATE.value;
         List<Received> matched = new ArrayList<>();
