@@ -42,8 +42,8 @@ public abstract class DataReaderImpl implements DataReader {
 
     private final TypeSupportImpl typeSupport;
     private final List<Received> samples = new ArrayList<>();
-    boolean instanceRead;
-    int instanceState = ALIVE_INSTANCE_STATE.value;
+    private boolean instanceRead;
+    private int instanceState = ALIVE_INSTANCE_STATE.value;
     DomainParticipantImpl.Topic topic;
 
     protected DataReaderImpl(TypeSupportImpl typeSupport) {
@@ -58,6 +58,14 @@ public abstract class DataReaderImpl implements DataReader {
 
     synchronized void receive(Object data, Time_t sourceTimestamp) {
         samples.add(new Received(data, sourceTimestamp));
+    }
+
+    /** A writer changed the instance's state; an instance that comes back alive is new to this reader again. */
+    synchronized void changeInstanceState(int state) {
+        if (state == ALIVE_INSTANCE_STATE.value && instanceState != ALIVE_INSTANCE_STATE.value) {
+            instanceRead = false;
+        }
+        instanceState = state;
     }
 
     protected int read(Object received_data, SampleInfoSeqHolder info_seq, int max_samples,

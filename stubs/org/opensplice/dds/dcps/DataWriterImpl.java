@@ -95,10 +95,7 @@ public abstract class DataWriterImpl implements DataWriter {
             return RETCODE_BAD_PARAMETER.value;
         }
         for (DataReaderImpl reader : topic.readers) {
-            if (instanceState == ALIVE_INSTANCE_STATE.value && reader.instanceState != ALIVE_INSTANCE_STATE.value) {
-                reader.instanceRead = false; // a reborn instance is new to its readers again
-            }
-            reader.instanceState = instanceState;
+            reader.changeInstanceState(instanceState);
         }
         return RETCODE_OK.value;
     }
