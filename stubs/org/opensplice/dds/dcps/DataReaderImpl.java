@@ -79,8 +79,9 @@ public abstract class DataReaderImpl implements DataReader {
     }
 
     /**
-     * Puts copies of the samples that match all three masks, at most max_samples of them, into the
-     * typed sequence holder received_data, marks them read, and with take removes them.
+     * Puts the samples that match all three masks, at most max_samples of them, into the typed
+     * sequence holder received_data, marks them read, and with take removes them. Read hands out
+     * copies, as the reader keeps the samples; take hands out the samples it removes.
      */
     synchronized int collect(Object received_data, SampleInfoSeqHolder info_seq, int max_samples,
             int sample_states, int view_states, int instance_states, boolean take) {
@@ -103,7 +104,7 @@ public abstract class DataReaderImpl implements DataReader {
             SampleInfo[] infos = new SampleInfo[matched.size()];
             for (int i = 0; i < infos.length; i++) {
                 Received sample = matched.get(i);
-                Array.set(data, i, typeSupport.copy(sample.data));
+                Array.set(data, i, take ? sample.data : typeSupport.copy(sample.data));
                 infos[i] = new SampleInfo();
                 infos[i].sample_state = sample.sampleState();
                 infos[i].view_state = viewState;
