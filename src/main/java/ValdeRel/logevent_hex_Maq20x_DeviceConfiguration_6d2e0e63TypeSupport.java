@@ -26,15 +26,12 @@ public class logevent_hex_Maq20x_DeviceConfiguration_6d2e0e63TypeSupport extends
      * only.
      */
     protected DDS.DataWriter create_datawriter(){
-                logevent_hex_Maq20x_DeviceConfiguration_6d2e0e63DataWriterImpl writer = new logevent_hex_Maq20x_DeviceConfiguration_6d2e0e63DataWriterImpl(this);
-        return writer;
+        return new logevent_hex_Maq20x_DeviceConfiguration_6d2e0e63DataWriterImpl(this);
     }
     protected DDS.DataReader create_datareader(){
-        logevent_hex_Maq20x_DeviceConfiguration_6d2e0e63DataReaderImpl reader = new logevent_hex_Maq20x_DeviceConfiguration_6d2e0e63DataReaderImpl(this);
-        return reader;
+        return new logevent_hex_Maq20x_DeviceConfiguration_6d2e0e63DataReaderImpl(this);
     }
     protected DDS.DataReaderView create_dataview(){
-        logevent_hex_Maq20x_DeviceConfiguration_6d2e0e63DataReaderViewImpl dataView = new logevent_hex_Maq20x_DeviceConfiguration_6d2e0e63DataReaderViewImpl(this);
-        return dataView;
+        return new logevent_hex_Maq20x_DeviceConfiguration_6d2e0e63DataReaderViewImpl(this);
     }
 }
