@@ -9,7 +9,7 @@ public final class logevent_focal_plane_Reb_LimitsConfiguration_d3f7e93cTypeSupp
      */
     public static logevent_focal_plane_Reb_LimitsConfiguration_d3f7e93cTypeSupport narrow(
             java.lang.Object object) {
-        if ((object == null))
+        if (object == null)
             return null;
         if (object instanceof logevent_focal_plane_Reb_LimitsConfiguration_d3f7e93cTypeSupport)
             return (logevent_focal_plane_Reb_LimitsConfiguration_d3f7e93cTypeSupport) object;
@@ -21,7 +21,7 @@ public final class logevent_focal_plane_Reb_LimitsConfiguration_d3f7e93cTypeSupp
      */
     public static logevent_focal_plane_Reb_LimitsConfiguration_d3f7e93cTypeSupport unchecked_narrow(
             java.lang.Object object) {
-        if ((object == null))
+        if (object == null)
             return null;
         if (object instanceof logevent_focal_plane_Reb_LimitsConfiguration_d3f7e93cTypeSupport)
             return (logevent_focal_plane_Reb_LimitsConfiguration_d3f7e93cTypeSupport) object;
