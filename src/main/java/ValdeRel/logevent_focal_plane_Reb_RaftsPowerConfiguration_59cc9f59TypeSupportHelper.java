@@ -20,7 +20,7 @@ public final class logevent_focal_plane_Reb_RaftsPowerConfiguration_59cc9f59Type
       return (logevent_focal_plane_Reb_RaftsPowerConfiguration_59cc9f59TypeSupport)obj;
     }
 
-    throw Utilities.<ValdeRel.logevent_focal_plane_Reb_RaftsPowerConfiguration_59cc9f59TypeSupport>createException(0, null);
+    throw Utilities.createException(0, null);
   }
 
   /**
@@ -38,6 +38,6 @@ public final class logevent_focal_plane_Reb_RaftsPowerConfiguration_59cc9f59Type
       return (logevent_focal_plane_Reb_RaftsPowerConfiguration_59cc9f59TypeSupport)obj;
     }
 
-    throw Utilities.<ValdeRel.logevent_focal_plane_Reb_RaftsPowerConfiguration_59cc9f59TypeSupport>createException(0, null);
+    throw Utilities.createException(0, null);
   }
 }

@@ -20,7 +20,7 @@ public final class logevent_focal_plane_Reb_timersConfiguration_8b7420a9DataRead
       return (logevent_focal_plane_Reb_timersConfiguration_8b7420a9DataReader)obj;
     }
 
-    throw Utilities.<ValdeRel.logevent_focal_plane_Reb_timersConfiguration_8b7420a9DataReader>createException(0, null);
+    throw Utilities.createException(0, null);
   }
 
   /**
@@ -38,6 +38,6 @@ public final class logevent_focal_plane_Reb_timersConfiguration_8b7420a9DataRead
       return (logevent_focal_plane_Reb_timersConfiguration_8b7420a9DataReader)obj;
     }
 
-    throw Utilities.<ValdeRel.logevent_focal_plane_Reb_timersConfiguration_8b7420a9DataReader>createException(0, null);
+    throw Utilities.createException(0, null);
   }
 }
